@@ -1,0 +1,15 @@
+// Replacement for App Inventor's component runtime (YailRuntimeError), written from this project's callers.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}

@@ -1,0 +1,19 @@
+// Replacement for Kawa 1.x gnu.mapping.Symbol, written from this project's callers.
+package gnu.mapping;
+
+public abstract class Symbol {
+  private final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
