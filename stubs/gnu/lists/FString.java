@@ -27,14 +27,4 @@ public class FString implements CharSequence {
   public String toString() {
     return text;
   }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof FString && ((FString) other).text.equals(text);
-  }
-
-  @Override
-  public int hashCode() {
-    return text.hashCode();
-  }
 }

@@ -6,11 +6,11 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 public class Invoke {
-  /** apply2(className or Class, arg): a new instance through a public constructor taking arg. */
+  /** apply2(className, arg): a new instance through a public constructor taking arg. */
   public static final Procedure make = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Class<?> type = args[0] instanceof Class<?> c ? c : Class.forName(args[0].toString());
+      Class<?> type = Class.forName(args[0].toString());
       for (Constructor<?> constructor : type.getConstructors()) {
         Class<?>[] params = constructor.getParameterTypes();
         if (params.length == 1 && params[0].isInstance(args[1])) {

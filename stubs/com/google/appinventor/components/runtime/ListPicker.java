@@ -33,10 +33,6 @@ public class ListPicker extends ButtonBase {
     view.setText(text);
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void TextColor(int argb) {
     view.setTextColor(argb);
   }
