@@ -278,6 +278,7 @@ public class Screen1Test {
       assertSame(LList.Empty, screen.components$Mnto$Mncreate); // built at once, nothing queued
       assertEquals("Ringtones Cristianos", screen.getTitle().toString());
       assertSame(screen.ListPicker1.getView(), ((ViewGroup) screen.DisposiciónHorizontal2.getView()).getChildAt(0));
+      assertEquals("Tonos", ((TextView) screen.Label3.getView()).getText().toString());
       assertFalse(shown(screen.stop));
       pick("te vio");
       assertEquals("te vio", pickerText());
@@ -336,8 +337,10 @@ public class Screen1Test {
   @Test
   public void moduleMethodsCheckTheirArgumentCount() throws Throwable {
     start();
-    assertThrows(RuntimeException.class, () -> screen.stop$Click.apply1("x"));
-    assertThrows(RuntimeException.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply1(sym("x")));
+    assertTrue(assertThrows(RuntimeException.class, () -> screen.stop$Click.apply1("x"))
+        .getMessage().contains("wrong number of arguments"));
+    assertTrue(assertThrows(RuntimeException.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply1(sym("x")))
+        .getMessage().contains("wrong number of arguments"));
     assertSame(screen, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(sym("Screen1")));
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(sym("missing"), "none"));
   }
