@@ -132,13 +132,13 @@ public class runtime extends ModuleBody implements Runnable {
   /** A name bound in the form environment, or the form itself by its own name (set first in run). */
   private static Object lookupComponent(Object name) throws Throwable {
     Object component = formCall("lookupInFormEnvironment", name, Boolean.FALSE);
-    if (component == Boolean.FALSE && name == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol")) {
+    if (component != Boolean.FALSE) {
+      return component;
+    }
+    if (name == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol")) {
       return $Stthis$Mnform$St;
     }
-    if (component == Boolean.FALSE) {
-      throw new YailRuntimeError("There is no component named " + name, "Runtime Error");
-    }
-    return component;
+    throw new YailRuntimeError("There is no component named " + name, "Runtime Error");
   }
 
   private static Method member(Object target, Object name, int arity) {
