@@ -24,6 +24,11 @@ public class EventDispatcher {
     names(form, eventName).remove(componentName);
   }
 
+  /** Forgets every registration of a destroyed form. */
+  static void removeDispatchDelegate(HandlesEventDispatching form) {
+    registered.keySet().removeIf(key -> key.get(0) == form);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

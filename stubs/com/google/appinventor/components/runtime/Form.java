@@ -11,10 +11,14 @@ import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout root;
+  /** What the components release when the screen is destroyed. */
+  final List<Runnable> onDestroy = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +30,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     com.google.youngandroid.runtime.$Stthis$Mnform$St = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    onDestroy.forEach(Runnable::run);
+    EventDispatcher.removeDispatchDelegate(this);
   }
 
   /** Builds the screen: its properties, components and event handlers. */

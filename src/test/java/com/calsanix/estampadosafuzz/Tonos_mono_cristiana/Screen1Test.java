@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -53,6 +54,7 @@ public class Screen1Test {
   static final String AL_FINAL = "https://drive.google.com/uc?id=1_1kF65-rAiNe38DehqiB3nCtyOKk9tpT";
   static final String PRIVACY = "https://privacy.example/politica-de-privacidad-para-aplicaciones-moviles/";
 
+  ActivityController<Screen1> app;
   Screen1 screen;
 
   @Before
@@ -64,7 +66,8 @@ public class Screen1Test {
   }
 
   Screen1 start() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    app = Robolectric.buildActivity(Screen1.class).setup();
+    screen = app.get();
     return screen;
   }
 
@@ -235,8 +238,12 @@ public class Screen1Test {
   public void exitClosesTheAppFromButtonAndLabel() throws Throwable {
     for (String name : new String[] {"salir", "lbsalir"}) {
       start();
+      pick("te vio");
       tap(Screen1.class.getField(name).get(screen));
       assertTrue(name, screen.isFinishing());
+      app.pause().stop().destroy(); // the tone ends with the app, and the closed screen takes no events
+      assertEquals(name, ShadowMediaPlayer.State.END, shadowOf(player()).getState());
+      assertFalse(name, EventDispatcher.dispatchEvent(screen.Share, "Click"));
     }
   }
 
