@@ -18,7 +18,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
   private LinearLayout root;
   /** What the components release when the screen is destroyed. */
-  final List<Runnable> onDestroy = new ArrayList<>();
+  final List<Runnable> releaseOnDestroy = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    onDestroy.forEach(Runnable::run);
+    releaseOnDestroy.forEach(Runnable::run);
     EventDispatcher.removeDispatchDelegate(this);
   }
 

@@ -10,7 +10,7 @@ public class Player extends NonVisibleComponent {
 
   public Player(ComponentContainer container) {
     super(container);
-    form.onDestroy.add(player::release); // playback ends with the screen
+    form.releaseOnDestroy.add(player::release); // playback ends with the screen
   }
 
   public void Source(String path) {
