@@ -894,8 +894,8 @@ public class Screen1 extends Form implements Runnable {
    * added immediately instead of queued. Any flag value other than Boolean.FALSE, null included,
    * takes the REPL branch. If the runtime module is not Runnable, this fails with WrongType.
    */
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer result = paramCallContext.consumer;
+  public final void run(CallContext callContext) throws Throwable {
+    Consumer result = callContext.consumer;
     // The runtime module must have run before its REPL flag and helpers are read below.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runnable;
@@ -909,8 +909,8 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named Screen1 and the global-variable environment
     // Screen1-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-    FString guvName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(guvName == null ? null : guvName.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = screen1Symbol;
     // Every queue starts empty on each run; the addTo* methods cons onto the head.
@@ -2053,7 +2053,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(firebaseDB1Symbol, projectBucketSymbol, "PROJECT_BUCKET", textTypeSymbol);
   }
 
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
 
@@ -2130,9 +2130,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * A null message stays null; anything else is sent as its toString.
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object message)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(message == null ? null : message.toString());
   }
 
   /**
@@ -2143,8 +2143,8 @@ public class Screen1 extends Form implements Runnable {
   public void processException(Object ex)
   {
     try {
-      Object applyResult = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, applyResult == null ? null : applyResult.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
@@ -2163,9 +2163,9 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments are passed as a list. Every handler here was made with zero arguments,
@@ -2234,10 +2234,10 @@ public class Screen1 extends Form implements Runnable {
           throw new WrongType(e, "arg0", -2, registration);
         }
         Object eventInfo = registrationPair.getCar();
-        Object byComponent = lists.car.apply1(eventInfo);
-        String componentName = byComponent == null ? null : byComponent.toString();
-        Object byEvent = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentName, byEvent == null ? null : byEvent.toString());
+        Object componentSymbol = lists.car.apply1(eventInfo);
+        String componentName = componentSymbol == null ? null : componentSymbol.toString();
+        Object eventSymbol = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventSymbol == null ? null : eventSymbol.toString());
       }
       try {
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
@@ -2506,9 +2506,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The default is FALSE, so an unbound name never equals a component in dispatchEvent.
    */
-  public Object lookupInFormEnvironment(Symbol paramObject)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramObject, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -2518,19 +2518,19 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
+    CallContext callContext = CallContext.getInstance();
+    Consumer savedConsumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(localCallContext);
+      run(callContext);
       failure = null;
     }
     catch (Throwable throwable)
     {
       failure = throwable;
     }
-    ModuleBody.runCleanup(localCallContext, failure, localConsumer);
+    ModuleBody.runCleanup(callContext, failure, savedConsumer);
   }
 
   /**
