@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -934,8 +933,6 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(tonoDescargaSymbol, tonoDescargaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = ringtonesCristianoSymbol;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("vivo estas");
       // list1 makes the head pair, and each chain call appends and returns the new tail. pair
       // therefore ends up holding all sixteen titles in order, from 'vivo estas' to 'al final'.
@@ -945,8 +942,8 @@ public class Screen1 extends Form implements Runnable {
           "se nota en tus ojos", "nadie como tu", "mi bendicion"), "me dice que me ama", "increible",
           "gracia incomparable", "gloria de Dios"), "de gloria en gloria"), "confio"), "al final");
       // The REPL type list mirrors makeListArgTypes, and both must change with the title list.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, makeListReplArgTypes, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ringtonesCristianoSymbol,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, makeListReplArgTypes, "make a list")), result);
     } else {
       addToGlobalVars(ringtonesCristianoSymbol, ringtonesCristianoThunk);
     }
@@ -1301,13 +1298,12 @@ public class Screen1 extends Form implements Runnable {
    * makeListArgTypes.
    */
   static Object ringtonesCristianoList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("vivo estas");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "tu amistad me hace bien",
         "te vio", "supe que me amabas", "suaves voz"), "si existe", "se nota en tus ojos", "nadie como tu",
         "mi bendicion"), "me dice que me ama", "increible", "gracia incomparable", "gloria de Dios"),
         "de gloria en gloria"), "confio"), "al final");
-    return runtime.callYailPrimitive(method, pair, makeListArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, makeListArgTypes, "make a list");
   }
 
   /**
@@ -2070,8 +2066,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Falls back to the default when there is no environment yet or the name is unbound
-    boolean x = this.form$Mnenvironment != null;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -2290,7 +2285,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object type = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerNameSymbol;
@@ -2324,7 +2318,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, componentToInit);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initialization = lists.cadddr.apply1(componentInfo);
           if (initialization != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initialization);
@@ -2341,7 +2334,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // SlotGet reads back the field set in the creation pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -2361,11 +2353,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] v)
           throws Throwable
   {
-    LList symbols = LList.makeList(v, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(v, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -2385,7 +2374,7 @@ public class Screen1 extends Form implements Runnable {
       // string-append.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2423,10 +2412,9 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime3648338848652087347.scm:552");
     // *the-null-value* is bound through this thunk in $define.
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3648338848652087347.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     tonoDescargaThunk = new ModuleMethod(frame, 17, null, 0);
     ringtonesCristianoThunk = new ModuleMethod(frame, 18, null, 0);
